@@ -3,7 +3,7 @@ package com.talririx.common;
 public class LoggingNdcTest {
 
 	public void testReflectionMatchesConstants() {
-		var r = _LoggingNdc_.reflection;
-		assert _LoggingNdc_.versionedName.equals(r.groupId() + ":" + r.artifactId() + "#" + r.version());
+		var reflection = _LoggingNdc_.reflection;
+		assert _LoggingNdc_.versionedName.equals(reflection.groupId() + ":" + reflection.artifactId() + "#" + reflection.version());
 	}
 }
