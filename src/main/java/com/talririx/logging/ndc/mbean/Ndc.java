@@ -13,7 +13,7 @@ public class Ndc implements NdcMBean {
 	private final Deque<String> ndc = new ArrayDeque<>();
 	private final Map<String, String> mdc = new HashMap<>();
 
-	public void pushContext(String str) { ndc.push(str); }
+	public void pushContext(String context) { ndc.push(context); }
 	public void popContext() { ndc.poll(); }
 	public void removeContext() { ndc.clear(); }
 	public Deque<String> getNdc() { return ndc; }

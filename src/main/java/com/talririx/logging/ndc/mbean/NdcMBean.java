@@ -11,7 +11,7 @@ import javax.management.MBeanRegistration;
  */
 public interface NdcMBean extends MBeanRegistration {
 
-	void pushContext(String str);
+	void pushContext(String context);
 	void popContext();
 	void removeContext();
 	Deque<String> getNdc();
